@@ -1,7 +1,6 @@
 package net.mcreator.maleks_better_plains;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.world.biome.Biome;
@@ -26,7 +25,7 @@ public class MCreatorMaleksBetterPlainsBiome extends Elementsmaleks_better_plain
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	/**
